@@ -1,6 +1,5 @@
 package com.tbk.core.bean.wxy.detail;
 
-import e.a.ItemRealmInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 

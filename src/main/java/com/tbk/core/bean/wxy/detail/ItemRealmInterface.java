@@ -1,6 +1,5 @@
-package e.a;
+package com.tbk.core.bean.wxy.detail;
 
-import com.tbk.core.bean.wxy.detail.SellerBean;
 import io.realm.RealmList;
 
 /**
